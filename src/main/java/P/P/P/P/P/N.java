@@ -1,0 +1,4 @@
+package P.P.P.P.P;
+
+public class N extends RuntimeException {
+}

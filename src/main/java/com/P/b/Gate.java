@@ -1,0 +1,6 @@
+package com.P.b;
+
+public interface Gate {
+
+    boolean P();
+}
