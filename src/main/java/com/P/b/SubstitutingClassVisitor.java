@@ -39,14 +39,10 @@ class SubstitutingClassVisitor extends s {
             flag = P.P.P.P.P.b.F();
         } catch (N f1) {
             // The same N instance is thrown again.
-            throw rethrow(f1);
+            throw f1;
         }
         P.P.P.P.P.b.P(flag);
         return mv;
-    }
-
-    private static N rethrow(N n) {
-        return n;
     }
 
 }
